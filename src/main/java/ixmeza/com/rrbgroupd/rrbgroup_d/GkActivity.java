@@ -29,8 +29,8 @@ public class GkActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gk);
         // The ads SDK is initialised before either banner loads its request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView1 = (AdView)findViewById(R.id.adView1);
-        mAdView2 = (AdView)findViewById(R.id.adView2);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
         // One request serves both banners. Requests from the listed test device receive test ads
         // instead of live ones.
         adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();

@@ -23,7 +23,7 @@ public class GkSet1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk_set1);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView1 = (AdView)findViewById(R.id.adView1);
+        mAdView1 = findViewById(R.id.adView1);
         adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         mAdView1.loadAd(adRequest);
 

@@ -28,8 +28,8 @@ public class GsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gs);
         // The SDK is initialised before either banner loads.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView1 = (AdView)findViewById(R.id.adView1);
-        mAdView2 = (AdView)findViewById(R.id.adView2);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
         // Both banners share one request. Requests from the listed test device receive test ads.
         adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         mAdView1.loadAd(adRequest);

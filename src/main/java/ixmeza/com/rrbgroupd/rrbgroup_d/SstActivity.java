@@ -35,9 +35,9 @@ public class SstActivity extends AppCompatActivity {
         mAdView1.loadAd(adRequest); mAdView2.loadAd(adRequest);
 
 
-        btnHis = (Button) findViewById(R.id.hisbtn);
-        btnGeo = (Button) findViewById(R.id.geobtn);
-        btnEco = (Button) findViewById(R.id.ecobtn);
+        btnHis = findViewById(R.id.hisbtn);
+        btnGeo = findViewById(R.id.geobtn);
+        btnEco = findViewById(R.id.ecobtn);
 
         btnHis.setOnClickListener(new View.OnClickListener() {
             @Override
