@@ -47,25 +47,25 @@ public class GkActivity extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity2();
+                openGkSet1Activity();
             }
         });
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity3();
+                openGkSet2Activity();
             }
         });
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity4();
+                openGkSet3Activity();
             }
         });
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivity5();
+                openGkSet4Activity();
             }
         });
 
@@ -73,19 +73,19 @@ public class GkActivity extends AppCompatActivity {
     /**
      * Each open method starts one set screen on top of this one and leaves this screen running.
      */
-    public void openActivity2(){
+    public void openGkSet1Activity(){
         Intent intent = new Intent(this, GkSet1Activity.class);
         startActivity(intent);
     }
-    public void openActivity3(){
+    public void openGkSet2Activity(){
         Intent intent = new Intent(this, GkSet2Activity.class);
         startActivity(intent);
     }
-    public void openActivity4(){
+    public void openGkSet3Activity(){
         Intent intent = new Intent(this, GkSet3Activity.class);
         startActivity(intent);
     }
-    public void openActivity5(){
+    public void openGkSet4Activity(){
         Intent intent = new Intent(this, GkSet4Activity.class);
         startActivity(intent);
     }
